@@ -1,0 +1,18 @@
+package net.mcreator.masterstatsvecker.procedures;
+
+import java.util.Map;
+
+import net.mcreator.masterstatsvecker.MasterStatsByVeckerMod;
+import net.minecraft.entity.Entity;
+
+public class StatsPermissionReset3Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MasterStatsByVeckerMod.LOGGER.warn("Failed to load dependency entity for procedure StatsPermissionReset3!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74778_a("PermissionMain", "Members Only");
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (see README).
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+	private final ResourceLocation location;
+
+	public RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public String toString() {
+		return location.toString();
+	}
+}

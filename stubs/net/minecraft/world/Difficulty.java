@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
