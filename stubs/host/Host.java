@@ -60,12 +60,11 @@ public class Host {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
-	// Builds the @Mod class and subscribes each @Mod.EventBusSubscriber class found beside META-INF/mods.toml.
 	private static void loadMod() throws Exception {
 		Path root = Paths.get(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader()));
 			}

@@ -18,7 +18,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	// Runs the literal's command, or its greedy argument's when text follows the literal.
 	public int execute(String input, S source) {
 		String[] parts = input.split(" ", 2);
 		LiteralCommandNode<S> node = nodes.get(parts[0]);

@@ -28,7 +28,6 @@ public class Minecraft {
 		return connection;
 	}
 
-	// Closes the open screen, then opens the given one (none for null) in a 427x240 window.
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

@@ -7,8 +7,4 @@ public class RegistryKey<T> {
 	public RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public String toString() {
-		return location.toString();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in (see README). The world's weather, time, difficulty and dimension are plain fields that the host sets.
+// Stand-in (see README).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -52,7 +52,6 @@ public abstract class World implements IWorld, IWorldInfo {
 		return dimension;
 	}
 
-	// Day from sunrise (tick 0) to dusk (tick 12000) of each 24000.
 	public boolean func_72935_r() {
 		return dayTime % 24000 < 12000;
 	}

@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	// A class subscribes its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		targets.add(target);
 	}

@@ -11,8 +11,4 @@ public abstract class ForgeRegistryEntry<V> {
 		this.registryName = new ResourceLocation(name);
 		return (V) this;
 	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
 }

@@ -10,7 +10,6 @@ public interface IForgeRegistry<V> {
 
 	boolean containsValue(V value);
 
-	// A registry that keeps what is registered to it.
 	static <V> IForgeRegistry<V> create() {
 		List<V> entries = new ArrayList<>();
 		return new IForgeRegistry<V>() {

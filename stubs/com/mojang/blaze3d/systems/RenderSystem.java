@@ -1,4 +1,4 @@
-// Stand-in (see README). There is no renderer: these change nothing.
+// Stand-in (see README).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in (see README). It prints each text it is given to draw.
+// Stand-in (see README).
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

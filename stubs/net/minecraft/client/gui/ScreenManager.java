@@ -19,7 +19,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	// As a client does on the server's open-window packet: its container from the type's factory, then its screen.
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title, PacketBuffer extraData) {
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);

@@ -1,4 +1,4 @@
-// Stand-in (see README). The host's one player is both this and its ServerPlayerEntity.
+// Stand-in (see README): the host's player is both sides' player.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

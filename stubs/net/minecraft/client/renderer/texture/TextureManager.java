@@ -1,4 +1,4 @@
-// Stand-in (see README). It says which texture it binds, or that it is missing.
+// Stand-in (see README).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (see README). There is no separate server: sendToServer only encodes the message.
+// Stand-in (see README). sendToServer only encodes: there is no other side.
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.Unpooled;
