@@ -31,4 +31,12 @@ public class PacketBuffer {
 	public int readInt() {
 		return buf.readInt();
 	}
+
+	public ByteBuf writeBoolean(boolean value) {
+		return buf.writeBoolean(value);
+	}
+
+	public boolean readBoolean() {
+		return buf.readBoolean();
+	}
 }

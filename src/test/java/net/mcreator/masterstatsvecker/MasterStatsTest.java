@@ -3,17 +3,21 @@ package net.mcreator.masterstatsvecker;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
+import io.netty.buffer.Unpooled;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.masterstatsvecker.gui.SettingsGui;
 import net.mcreator.masterstatsvecker.procedures.DateCheckboxUpdaterProcedure;
 import net.mcreator.masterstatsvecker.procedures.RenderDelayerProcedure;
 import net.mcreator.masterstatsvecker.procedures.StatsAccessProcedure;
 import net.mcreator.masterstatsvecker.procedures.StatsPermissionProcedure;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
 class MasterStatsTest {
@@ -95,6 +99,11 @@ class MasterStatsTest {
 	void hideDateIsKeptAcrossReopeningSettings() {
 		assertTrue(run("/Stats", "click Settings", "click Hide Date", "click World Stats", "click Settings", "show").contains("checkbox [x] Hide Date"));
 		assertTrue(run("click Hide Date", "click X", "/Stats", "click Settings", "show").contains("checkbox [ ] Hide Date"));
+		SettingsGui.guistate.clear(); // a dedicated server holds no screen: it keeps what the message says
+		PacketBuffer sent = new PacketBuffer(Unpooled.buffer());
+		SettingsGui.ButtonPressedMessage.buffer(new SettingsGui.ButtonPressedMessage(2, 0, 0, 0, true), sent);
+		SettingsGui.ButtonPressedMessage.handler(new SettingsGui.ButtonPressedMessage(sent), () -> new NetworkEvent.Context(host.player));
+		assertTrue(data.func_74767_n("DateCensor"));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.masterstatsvecker.procedures.AdminAccessProcedure;
 import net.mcreator.masterstatsvecker.procedures.OpenStats2Procedure;
 import net.mcreator.masterstatsvecker.procedures.OpenStatsProcedure;
-import net.minecraft.client.gui.widget.button.CheckboxButton;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -49,19 +48,22 @@ public class SettingsGui {
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		boolean datecensor;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			this.datecensor = buffer.readBoolean();
 		}
 
-		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z, boolean datecensor) {
 			this.buttonID = buttonID;
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.datecensor = datecensor;
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -69,23 +71,21 @@ public class SettingsGui {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.writeBoolean(message.datecensor);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.datecensor));
 			context.setPacketHandled(true);
 		}
 	}
 
-	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, boolean datecensor) {
 		Map<String, Object> dependencies = Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll);
-		// each button first keeps the Hide Date box's state, that DateCheckboxUpdaterProcedure gives back
-		CheckboxButton datecensor = (CheckboxButton) guistate.get("checkbox:datecensor");
-		if (datecensor != null) {
-			entity.getPersistentData().func_74757_a("DateCensor", datecensor.func_212942_a());
-		}
+		// each button first keeps the Hide Date box's state, sent by the window, that DateCheckboxUpdaterProcedure gives back
+		entity.getPersistentData().func_74757_a("DateCensor", datecensor);
 		if (buttonID == 0) {
 			OpenStatsProcedure.executeProcedure(dependencies);
 		}

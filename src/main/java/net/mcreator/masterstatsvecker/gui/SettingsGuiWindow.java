@@ -117,28 +117,28 @@ public class SettingsGuiWindow extends ContainerScreen<SettingsGui.GuiContainerM
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 28, 80, 20, new StringTextComponent("World Stats"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(0, x, y, z));
-			SettingsGui.handleButtonAction(entity, 0, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(0, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 0, x, y, z, datecensor.func_212942_a());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 104, this.field_147009_r + 28, 85, 20, new StringTextComponent("Player Stats"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(1, x, y, z));
-			SettingsGui.handleButtonAction(entity, 1, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(1, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 1, x, y, z, datecensor.func_212942_a());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 113, this.field_147009_r + 61, 30, 20, new StringTextComponent("+"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(2, x, y, z));
-			SettingsGui.handleButtonAction(entity, 2, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(2, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 2, x, y, z, datecensor.func_212942_a());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 155, this.field_147009_r + 61, 30, 20, new StringTextComponent("-"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(3, x, y, z));
-			SettingsGui.handleButtonAction(entity, 3, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(3, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 3, x, y, z, datecensor.func_212942_a());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 7, this.field_147009_r + 169, 50, 20, new StringTextComponent("ADMIN"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(4, x, y, z));
-			SettingsGui.handleButtonAction(entity, 4, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(4, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 4, x, y, z, datecensor.func_212942_a());
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 6, 30, 20, new StringTextComponent("X"), e -> {
-			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(5, x, y, z));
-			SettingsGui.handleButtonAction(entity, 5, x, y, z);
+			MasterStatsByVeckerMod.PACKET_HANDLER.sendToServer(new SettingsGui.ButtonPressedMessage(5, x, y, z, datecensor.func_212942_a()));
+			SettingsGui.handleButtonAction(entity, 5, x, y, z, datecensor.func_212942_a());
 		}));
 		datecensor = new CheckboxButton(this.field_147003_i + 7, this.field_147009_r + 89, 150, 20, new StringTextComponent("Hide Date"), DateCheckboxUpdaterProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 		.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
