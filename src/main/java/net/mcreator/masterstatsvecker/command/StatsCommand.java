@@ -24,7 +24,7 @@ public class StatsCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) (Object) LiteralArgumentBuilder.<CommandSource>literal("Stats")
+				LiteralArgumentBuilder.<CommandSource>literal("Stats")
 						.then(Commands
 								.func_197056_a("arguments", StringArgumentType.greedyString())
 								.executes(StatsCommand::execute))

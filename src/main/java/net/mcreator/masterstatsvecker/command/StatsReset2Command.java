@@ -25,7 +25,7 @@ public class StatsReset2Command {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) (Object) LiteralArgumentBuilder
+						LiteralArgumentBuilder
 								.<CommandSource>literal("Stats_Spectator").requires(s -> s.func_197034_c(4))
 								.then(Commands
 										.func_197056_a("arguments", StringArgumentType.greedyString())

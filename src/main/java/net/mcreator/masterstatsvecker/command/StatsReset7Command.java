@@ -24,7 +24,7 @@ public class StatsReset7Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) (Object) LiteralArgumentBuilder.<CommandSource>literal("Stats_Op_&_Members")
+				LiteralArgumentBuilder.<CommandSource>literal("Stats_Op_&_Members")
 						.requires(s -> s.func_197034_c(4))
 						.then(Commands
 								.func_197056_a("arguments", StringArgumentType.greedyString())

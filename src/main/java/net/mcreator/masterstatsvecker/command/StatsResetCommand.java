@@ -24,7 +24,7 @@ public class StatsResetCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder) (Object) LiteralArgumentBuilder.<CommandSource>literal("Stats_Op").requires(s -> s.func_197034_c(4))
+				LiteralArgumentBuilder.<CommandSource>literal("Stats_Op").requires(s -> s.func_197034_c(4))
 						.then(Commands
 								.func_197056_a("arguments", StringArgumentType.greedyString())
 								.executes(StatsResetCommand::execute))
